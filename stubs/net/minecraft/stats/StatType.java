@@ -1,0 +1,13 @@
+// Stand-in for a stat type: one Stat for each value, the same each time.
+package net.minecraft.stats;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StatType<T> {
+    private final Map<T, Stat<T>> stats = new HashMap<>();
+
+    public Stat<T> m_12902_(T value) {
+        return stats.computeIfAbsent(value, v -> new Stat<>(this, v));
+    }
+}
