@@ -24,13 +24,14 @@ public class DeferredRegister<T> {
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        if (entries.putIfAbsent(name, () -> {
+        if (entries.containsKey(name)) {
+            throw new IllegalArgumentException("Duplicate registration " + object.id);
+        }
+        entries.put(name, () -> {
             I value = supplier.get();
             registry.entries.put(object.id, value);
             object.value = value;
-        }) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + object.id);
-        }
+        });
         return object;
     }
 
