@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.TierSortingRegistry;
 
@@ -18,6 +17,6 @@ public class UprisingToolTiers {
      */
     public static Tier UPRISEN = TierSortingRegistry.registerTier(
             new ForgeTier(4, -1, 10,
-                    0, 15, null, ()-> Ingredient.m_43929_(new ItemLike[]{UprisingItems.PRIDE_OF_NEMISIS.get()})),
+                    0, 15, null, ()-> Ingredient.m_43929_(UprisingItems.PRIDE_OF_NEMISIS.get())),
             new ResourceLocation("mi_uprising", "uprisen"), List.of(Tiers.DIAMOND), List.of(Tiers.NETHERITE));
 }
